@@ -1,0 +1,6 @@
+public class YourInfo extends InfoPet1 {
+
+   public YourInfo(String name) {
+      super(name);
+   }
+}

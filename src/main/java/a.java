@@ -1,0 +1,5 @@
+public class a {
+
+   public a(PetCity petCity) {
+   }
+}
