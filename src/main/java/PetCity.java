@@ -39,7 +39,15 @@ public class PetCity extends MIDlet {
          // load failed keeps what its constructor set.
          try {
             infoPet1.loadInfo();
+         } catch (Exception e){
+            e.printStackTrace();
+         }
+         try {
             infoPet2.loadInfo();
+         } catch (Exception e){
+            e.printStackTrace();
+         }
+         try {
             yourInfo.loadInfo();
          } catch (Exception e){
             e.printStackTrace();
@@ -73,7 +81,15 @@ public class PetCity extends MIDlet {
          yourInfo = new YourInfo("YourInfo");
          try {
             infoPet1.loadInfo();
+         } catch (Exception e){
+            e.printStackTrace();
+         }
+         try {
             infoPet2.loadInfo();
+         } catch (Exception e){
+            e.printStackTrace();
+         }
+         try {
             yourInfo.loadInfo();
          } catch (Exception e){
             e.printStackTrace();

@@ -33,13 +33,13 @@ public class PetCityTest {
    }
 
    @Test
-   public void backupStartStopsAtFirstMissingStore() throws Exception {
+   public void backupStartLoadsPastMissingStore() throws Exception {
       PetCity petCity = start();
       save("InfoPet1");
       save("YourInfo");
       petCity.startAppBackup(null);
       assertEquals("InfoPet1", new String(petCity.infoPet1.data));
-      assertNull(petCity.yourInfo.data);
+      assertEquals("YourInfo", new String(petCity.yourInfo.data));
       assertTrue(petCity.display.getCurrent() instanceof SunnetFlash);
    }
 
